@@ -1,0 +1,11 @@
+package net.mcreator.netherupdateexpanded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DragonPlanksBlock extends Block {
+	public DragonPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_244244_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.netherupdateexpanded.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherrackWallBlock extends WallBlock {
+	public NetherrackWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60913_(0.4f, 0.4f));
+	}
+}

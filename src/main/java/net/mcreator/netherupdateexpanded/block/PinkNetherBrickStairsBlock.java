@@ -1,0 +1,12 @@
+package net.mcreator.netherupdateexpanded.block;
+
+import net.mcreator.netherupdateexpanded.init.NueModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkNetherBrickStairsBlock extends StairBlock {
+	public PinkNetherBrickStairsBlock() {
+		super(() -> NueModBlocks.PINK_NETHER_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Component: tooltip lines.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

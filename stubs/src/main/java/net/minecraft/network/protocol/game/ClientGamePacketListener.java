@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ClientGamePacketListener.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}
