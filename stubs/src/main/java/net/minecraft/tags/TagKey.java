@@ -5,7 +5,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -18,8 +20,14 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
+	private static final Map<String, Set<ResourceLocation>> FILES = new ConcurrentHashMap<>();
+
 	public boolean contains(ResourceLocation id) {
 		String file = "/data/" + location.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + location.m_135815_() + ".json";
+		return FILES.computeIfAbsent(file, TagKey::read).contains(id);
+	}
+
+	private static Set<ResourceLocation> read(String file) {
 		Set<ResourceLocation> ids = new HashSet<>();
 		try (InputStream in = TagKey.class.getResourceAsStream(file)) {
 			if (in != null) {
@@ -34,6 +42,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-		return ids.contains(id);
+		return ids;
 	}
 }
