@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -44,10 +43,6 @@ public class IForgeRegistry<V> {
 
 	public boolean containsKey(ResourceLocation name) {
 		return values.containsKey(name);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
 	}
 
 	public Collection<V> getValues() {

@@ -54,14 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49805_;
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking();
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType();
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);

@@ -14,20 +14,13 @@ import net.minecraft.world.level.block.state.properties.Half;
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<Half> f_56842_ = EnumProperty.m_61587_("half", Half.class);
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		this.m_49959_(this.m_49966_().m_61124_(f_56842_, Half.BOTTOM));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_);
-	}
-
-	public Block getModelBlock() {
-		return stateSupplier.get().m_60734_();
 	}
 }

@@ -7,24 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingHurtEvent extends Event {
 	private final LivingEntity entity;
-	private final DamageSource source;
-	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }

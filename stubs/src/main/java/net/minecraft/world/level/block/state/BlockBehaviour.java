@@ -19,10 +19,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -49,12 +46,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		boolean isRandomlyTicking;
-		BlockBehaviour.OffsetType offsetType = BlockBehaviour.OffsetType.NONE;
-
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
@@ -64,13 +55,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -87,25 +75,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_222979_(BlockBehaviour.OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_278166_(PushReaction pushReaction) {
 			return this;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
-		}
-
-		public SoundType soundType() {
-			return soundType;
 		}
 	}
 }
