@@ -51,8 +51,9 @@ public class Launcher {
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
-		load(Class.forName(args.length > 0 ? args[0] : "net.mcreator.netherupdateexpanded.NueMod"), true);
-		String modid = Class.forName(args.length > 0 ? args[0] : "net.mcreator.netherupdateexpanded.NueMod").getAnnotation(Mod.class).value();
+		Class<?> modClass = Class.forName(args.length > 0 ? args[0] : "net.mcreator.netherupdateexpanded.NueMod");
+		load(modClass, true);
+		String modid = modClass.getAnnotation(Mod.class).value();
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			List<ResourceLocation> ids = registry.keysIn(modid);
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
