@@ -125,15 +125,15 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void icicleReedsStopAtSevenTall() {
-		for (int height = 6; height <= 7; height++) {
+	void icicleReedsStopAtEightTall() {
+		for (int height = 7; height <= 8; height++) {
 			ServerLevel level = Game.level(Level.f_46428_);
 			Block reeds = Game.block("icicle_reeds");
 			level.m_7731_(POS.m_7495_(), Game.block("snowy_nylium").m_49966_(), 3);
 			for (int y = 0; y < height; y++)
 				level.m_7731_(POS.m_7918_(0, y, 0), reeds.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 15), 3);
 			randomTick(level, POS.m_7918_(0, height - 1, 0));
-			assertEquals(height < 7, at(level, POS.m_7918_(0, height, 0)) == reeds, "height " + height);
+			assertEquals(height < 8, at(level, POS.m_7918_(0, height, 0)) == reeds, "height " + height);
 		}
 	}
 

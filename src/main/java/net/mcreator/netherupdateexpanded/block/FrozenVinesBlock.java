@@ -84,9 +84,8 @@ public class FrozenVinesBlock extends SugarCaneBlock {
 			// three matches leave i at 4.
 			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); i++)
 				;
-			// Growth continues only while the column is shorter than seven, so it stops at seven
-			// tall.
-			if (i < 7) {
+			// Growth continues only while fewer than seven matches were found.
+			if (i < 8) {
 				int j = blockstate.m_61143_(f_57164_);
 				// When the hook returns false, the counter stays unchanged for this tick.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
