@@ -26,7 +26,6 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	private ResourceLocation defaultBiome = new ResourceLocation("plains");
 	private Difficulty difficulty = Difficulty.NORMAL;
 	public final List<Entity> entities = new ArrayList<>();
@@ -101,11 +100,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biomes.getOrDefault(pos, defaultBiome)), BIOME);
-	}
-
-	public void setBiome(BlockPos pos, ResourceLocation biome) {
-		biomes.put(pos, biome);
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, defaultBiome), BIOME);
 	}
 
 	public void setDefaultBiome(ResourceLocation biome) {
