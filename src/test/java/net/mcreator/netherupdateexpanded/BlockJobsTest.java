@@ -35,6 +35,7 @@ class BlockJobsTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final String[] STAGES = {"", "lightly_nitrogenized_", "semi_nitrogenized_", "nitrogenized_"};
 	static final String[] SHAPES = {"verbo", "cut_verbo", "cut_verbo_slab", "cut_verbo_stairs"};
+	static final String[] GROWING = {"warped_wart", "warped_wart_1", "elderberry_bush_stage_0", "elderberry_bush_stage_1", "elderberry_bush_stage_2", "dragonfruit_cactus_stage_0"};
 
 	static String verbo(int stage, String shape) {
 		return stage == 0 && shape.equals("verbo") ? "verbo_block" : STAGES[stage] + shape;
@@ -90,19 +91,34 @@ class BlockJobsTest {
 	@Test
 	void growthNotBeforeItsDelay() {
 		ServerLevel level = Game.level(Level.f_46429_);
-		String[] growing = {"warped_wart", "warped_wart_1", "elderberry_bush_stage_0", "elderberry_bush_stage_1", "elderberry_bush_stage_2", "dragonfruit_cactus_stage_0"};
-		for (int i = 0; i < growing.length; i++)
+		for (int i = 0; i < GROWING.length; i++)
 			for (int j = 0; j < 30; j++) {
-				level.m_7731_(new BlockPos(i * 3, 64, j * 3), Game.block(growing[i]).m_49966_(), 3);
+				level.m_7731_(new BlockPos(i * 3, 64, j * 3), Game.block(GROWING[i]).m_49966_(), 3);
 				randomTick(level, new BlockPos(i * 3, 64, j * 3));
 			}
 		Game.tick(level, 999);
-		for (int i = 0; i < growing.length; i++)
+		for (int i = 0; i < GROWING.length; i++)
 			for (int j = 0; j < 30; j++)
-				assertSame(Game.block(growing[i]), at(level, new BlockPos(i * 3, 64, j * 3)), growing[i]);
+				assertSame(Game.block(GROWING[i]), at(level, new BlockPos(i * 3, 64, j * 3)), GROWING[i]);
 		Game.tick(level, 1);
 		assertSame(Game.block("warped_wart_1"), at(level, new BlockPos(0, 64, 0)));
 		assertSame(Game.block("warped_wart_2"), at(level, new BlockPos(3, 64, 0)));
+	}
+
+	@Test
+	void growthLeavesWhatReplacedThePlantDuringItsDelay() {
+		ServerLevel level = Game.level(Level.f_46429_);
+		Block[] after = {Blocks.f_50016_, Blocks.f_50069_};
+		for (int i = 0; i < GROWING.length; i++)
+			for (int j = 0; j < after.length; j++) {
+				level.m_7731_(new BlockPos(i * 3, 64, j * 3), Game.block(GROWING[i]).m_49966_(), 3);
+				randomTick(level, new BlockPos(i * 3, 64, j * 3));
+				level.m_7731_(new BlockPos(i * 3, 64, j * 3), after[j].m_49966_(), 3);
+			}
+		Game.tick(level, 2500);
+		for (int i = 0; i < GROWING.length; i++)
+			for (int j = 0; j < after.length; j++)
+				assertSame(after[j], at(level, new BlockPos(i * 3, 64, j * 3)), GROWING[i]);
 	}
 
 	@Test

@@ -89,21 +89,22 @@ class WorldJobsTest {
 				click(level, bucket, InteractionHand.MAIN_HAND, Direction.UP);
 				Block expected = biome == DRAGON || biome == ELDER ? Blocks.f_49990_ : Blocks.f_50354_;
 				assertSame(expected, at(level, POS.m_7494_()), biome + " " + bucket);
-				assertSame(expected, at(level, POS.m_7495_()), biome + " " + bucket);
+				assertSame(Blocks.f_50016_, at(level, POS.m_7495_()), biome + " " + bucket);
 			}
 	}
 
 	@Test
-	void eachFaceFillsOnlyAirNeighboursOnItsAxis() {
-		for (Direction face : Direction.values()) {
-			ServerLevel level = level(ELDER);
-			level.m_46597_(POS.m_121945_(face), Blocks.f_50069_.m_49966_());
-			click(level, Items.f_42447_, InteractionHand.MAIN_HAND, face);
-			for (Direction side : Direction.values()) {
-				Block expected = side == face ? Blocks.f_50069_ : side.m_122434_() == face.m_122434_() ? Blocks.f_49990_ : Blocks.f_50016_;
-				assertSame(expected, at(level, POS.m_121945_(side)), face + " " + side);
+	void eachFaceFillsOnlyTheAirNeighbourItPointsTo() {
+		for (Direction face : Direction.values())
+			for (Block there : new Block[]{Blocks.f_50016_, Blocks.f_50069_}) {
+				ServerLevel level = level(ELDER);
+				level.m_46597_(POS.m_121945_(face), there.m_49966_());
+				click(level, Items.f_42447_, InteractionHand.MAIN_HAND, face);
+				for (Direction side : Direction.values()) {
+					Block expected = side != face ? Blocks.f_50016_ : there == Blocks.f_50016_ ? Blocks.f_49990_ : there;
+					assertSame(expected, at(level, POS.m_121945_(side)), face + " " + side + " " + there);
+				}
 			}
-		}
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class ElderberryBushStage0UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The delay comes from m_216263_ over 1000 to 2500. The old state is read when the work
-		// runs, not when it is queued.
+		// runs, not when it is queued, and replaced only while it still holds this stage.
 		NueMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1000, 2500), () -> {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = NueModBlocks.ELDERBERRY_BUSH_STAGE_1.get().m_49966_();
@@ -28,7 +28,8 @@ public class ElderberryBushStage0UpdateTickProcedure {
 					} catch (Exception e) {
 					}
 			}
-			world.m_7731_(_bp, _bs, 3);
+			if (_bso.m_60734_() == NueModBlocks.ELDERBERRY_BUSH_STAGE_0.get())
+				world.m_7731_(_bp, _bs, 3);
 		});
 	}
 }

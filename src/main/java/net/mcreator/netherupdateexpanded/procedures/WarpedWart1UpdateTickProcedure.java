@@ -14,8 +14,8 @@ public class WarpedWart1UpdateTickProcedure {
 	 * Advances the block to WARPED_WART_2.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The swap runs later through queueServerWork with a delay of 1000; _bp is read then, so
-		// whatever block occupies it at that time is replaced.
+		// The swap runs later through queueServerWork with a delay of 1000; _bp is read then, and
+		// replaced only while it still holds this stage.
 		net.mcreator.netherupdateexpanded.NueMod.queueServerWork(1000, () -> {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -34,7 +34,8 @@ public class WarpedWart1UpdateTickProcedure {
 						}
 				}
 				// Flag 3 notifies neighbours and sends the change to clients.
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == NueModBlocks.WARPED_WART_1.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}
