@@ -230,7 +230,7 @@ public class NueModEntities {
 		// The builder is captured and built only when the registry fires, under the same bare name
 		// passed to REGISTRY.register. Call get() on the results only after registration, as init
 		// and registerAttributes do.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

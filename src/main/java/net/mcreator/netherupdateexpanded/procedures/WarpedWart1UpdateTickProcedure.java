@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.netherupdateexpanded.init.NueModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,7 +18,7 @@ public class WarpedWart1UpdateTickProcedure {
 		net.mcreator.netherupdateexpanded.NueMod.queueServerWork(1000, () -> {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NueModBlocks.WARPED_WART_2.get()).m_49966_();
+				BlockState _bs = NueModBlocks.WARPED_WART_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching property values from the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
