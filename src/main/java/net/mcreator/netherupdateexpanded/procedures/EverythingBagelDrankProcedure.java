@@ -37,8 +37,7 @@ public class EverythingBagelDrankProcedure {
 		if (entity == null)
 			return;
 		// All 31 listed effects must be active at once. A non-living entity fails the first test,
-		// and nothing happens. The trailing == true binds only to the last term and does not
-		// change the result.
+		// and nothing happens.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19617_))
 				&& (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19594_))
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_))
@@ -69,7 +68,7 @@ public class EverythingBagelDrankProcedure {
 				&& (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19590_))
 				&& (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(MobEffects.f_19608_))
 				&& (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MobEffects.f_19613_))
-				&& (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_19615_)) == true) {
+				&& (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_19615_))) {
 			// These three calls run in order with fixed values: 100, then 3, then the default
 			// state of f_50016_ with the vector 0.25, 0.05, 0.25.
 			entity.m_146917_(100);

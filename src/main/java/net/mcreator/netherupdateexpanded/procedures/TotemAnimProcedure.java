@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class TotemAnimProcedure {
 	public static void execute(LevelAccessor world) {
 		// Minecraft is a client-only class; this call runs only when m_5776_() holds.
-		if (world.m_5776_() && world.m_5776_())
+		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(NueModItems.TOTEM_OF_UNBURNING.get()));
 	}
 }
