@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -87,14 +86,9 @@ public class KralEntity extends Monster {
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, difficulty -> true) {
 			@Override
 			public boolean m_8036_() {
-				double x = KralEntity.this.m_20185_();
-				double y = KralEntity.this.m_20186_();
-				double z = KralEntity.this.m_20189_();
-				Entity entity = KralEntity.this;
-				Level world = KralEntity.this.m_9236_();
 				// super.m_8036_() is evaluated first, so the procedure runs only when the base
 				// goal could start anyway.
-				return super.m_8036_() && KralDoorsProcedure.execute(world);
+				return super.m_8036_() && KralDoorsProcedure.execute(KralEntity.this.m_9236_());
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {

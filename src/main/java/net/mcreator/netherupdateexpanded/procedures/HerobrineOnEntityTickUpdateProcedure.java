@@ -19,7 +19,6 @@ public class HerobrineOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean shaft = false;
 		double xb = 0;
 		double yb = 0;
 		double zb = 0;
