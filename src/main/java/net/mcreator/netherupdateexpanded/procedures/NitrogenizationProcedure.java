@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NitrogenizationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean shaft = false;
+		boolean sourceFound = false;
 		double xb = 0;
 		double yb = 0;
 		double zb = 0;
@@ -18,7 +18,6 @@ public class NitrogenizationProcedure {
 		// An accessor that is not a Level counts as f_46428_.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			xb = -5;
-			shaft = false;
 			shortest = 5;
 			// search the surrounding area for the nearest nitrogen source block
 			for (int index0 = 0; index0 < 11; index0++) {
@@ -29,7 +28,7 @@ public class NitrogenizationProcedure {
 					zb = -5;
 					for (int index2 = 0; index2 < 11; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + xb, y + yb, z + zb)).m_204336_(BlockTags.create(new ResourceLocation("nue:nitrogen_source_blocks")))) {
-							shaft = true;
+							sourceFound = true;
 							// shortest becomes the largest single-axis offset to the nearest
 							// source, from 0 to 5.
 							if (shortest > Math.max(Math.abs(xb), Math.max(Math.abs(yb), Math.abs(zb))))
@@ -41,7 +40,7 @@ public class NitrogenizationProcedure {
 				}
 				xb = xb + 1;
 			}
-			if (shaft) {
+			if (sourceFound) {
 				// Closer sources raise the odds: distance 0 gives 1550/10 - 30 = 125 in 1550,
 				// distance 5 about 73 in 1550.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1550) <= 1550 / (10 + shortest) - 30)
