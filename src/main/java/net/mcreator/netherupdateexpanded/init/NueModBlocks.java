@@ -302,7 +302,7 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> IRONITE = REGISTRY.register("ironite", () -> new IroniteBlock());
 	public static final RegistryObject<Block> ZARONITE = REGISTRY.register("zaronite", () -> new ZaroniteBlock());
 	/**
-	 * Nether-hosted ore variants, one block per resource. The blackstone-hosted set at line 286
+	 * Nether-hosted ore variants, one block per resource. The blackstone-hosted set below
 	 * repeats the same resources and adds gold and quartz. Each ore is a separate id, so worldgen
 	 * features, tags and loot tables refer to each variant by its own path.
 	 */
@@ -339,7 +339,7 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> ELDER_WART_BLOCK = REGISTRY.register("elder_wart_block", () -> new ElderWartBlockBlock());
 	public static final RegistryObject<Block> DRAGON_WART_BLOCK = REGISTRY.register("dragon_wart_block", () -> new DragonWartBlockBlock());
 	/**
-	 * "lyreroot" has a powered counterpart registered separately at line 456.
+	 * "lyreroot" has a powered counterpart registered separately further down.
 	 */
 	public static final RegistryObject<Block> LYREROOT = REGISTRY.register("lyreroot", () -> new LyrerootBlock());
 	/**
@@ -365,7 +365,7 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> DRACONITE = REGISTRY.register("draconite", () -> new DraconiteBlock());
 	public static final RegistryObject<Block> SOUL_MAGMA_BLOCK = REGISTRY.register("soul_magma_block", () -> new SoulMagmaBlockBlock());
 	/**
-	 * Stems for the three wood sets. Their stripped forms follow at line 313 as separate ids, so
+	 * Stems for the three wood sets. Their stripped forms follow as separate ids, so
 	 * stripping a placed stem replaces it with a different registered block.
 	 */
 	public static final RegistryObject<Block> FROSTED_STEM = REGISTRY.register("frosted_stem", () -> new FrozenStemBlock());
@@ -379,7 +379,7 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> STRIPPED_ELDER_STEM = REGISTRY.register("stripped_elder_stem", () -> new StrippedElderStemBlock());
 	public static final RegistryObject<Block> STRIPPED_DRAGON_STEM = REGISTRY.register("stripped_dragon_stem", () -> new StrippedDragonStemBlock());
 	/**
-	 * Hyphae for the three wood sets. The stripped forms follow at line 319 under separate ids.
+	 * Hyphae for the three wood sets. The stripped forms follow under separate ids.
 	 */
 	public static final RegistryObject<Block> FROSTED_HYPHAE = REGISTRY.register("frosted_hyphae", () -> new FrozenHyphaeBlock());
 	public static final RegistryObject<Block> ELDER_HYPHAE = REGISTRY.register("elder_hyphae", () -> new ElderHyphaeBlock());
@@ -396,7 +396,7 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> DRAGON_PLANKS = REGISTRY.register("dragon_planks", () -> new DragonPlanksBlock());
 	/**
 	 * Polished variants, one per base stone above plus netherrack. The slab, stairs and wall forms
-	 * of each are registered further down, at lines 378 and 439.
+	 * of each are registered further down.
 	 */
 	public static final RegistryObject<Block> POLISHED_NETHERRACK = REGISTRY.register("polished_netherrack", () -> new PolishedNetherrackBlock());
 	public static final RegistryObject<Block> POLISHED_ELDERRACK = REGISTRY.register("polished_elderrack", () -> new PolishedElderrackBlock());
@@ -420,14 +420,14 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> PINK_NETHER_BRICKS = REGISTRY.register("pink_nether_bricks", () -> new PinkNetherBricksBlock());
 	/**
 	 * Soul slate bricks and their cracked form are separate ids. Slabs, stairs and walls of both
-	 * follow at lines 408 and 450.
+	 * follow further down.
 	 */
 	public static final RegistryObject<Block> SOUL_SLATE_BRICKS = REGISTRY.register("soul_slate_bricks", () -> new SoulSlateBricksBlock());
 	public static final RegistryObject<Block> CRACKED_SOUL_SLATE_BRICKS = REGISTRY.register("cracked_soul_slate_bricks", () -> new CrackedSoulSlateBricksBlock());
 	/**
 	 * The verbo family runs in four steps: base, lightly_, semi_ and fully nitrogenized. There is
-	 * a plain set (342 to 345) and a cut set (346 to 349). Glazed copies of all eight start at
-	 * line 507. Every step is its own block id, so a placed block changing step is saved as a
+	 * a plain set (these four) and a cut set (the next four). Glazed copies of all eight come
+	 * near the end. Every step is its own block id, so a placed block changing step is saved as a
 	 * different id.
 	 */
 	public static final RegistryObject<Block> VERBO_BLOCK = REGISTRY.register("verbo_block", () -> new VerboBlockBlock());
@@ -435,8 +435,8 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> SEMI_NITROGENIZED_VERBO = REGISTRY.register("semi_nitrogenized_verbo", () -> new SemiNitrogenizedVerboBlock());
 	public static final RegistryObject<Block> NITROGENIZED_VERBO = REGISTRY.register("nitrogenized_verbo", () -> new NitrogenizedVerboBlock());
 	/**
-	 * Cut verbo in the same four steps. The slab and stairs of each step are registered at line
-	 * 412, and the glazed versions at lines 511, 515 and 519.
+	 * Cut verbo in the same four steps. The slab and stairs of each step are registered
+	 * further down, and so are the glazed versions.
 	 */
 	public static final RegistryObject<Block> CUT_VERBO = REGISTRY.register("cut_verbo", () -> new CutVerboBlock());
 	public static final RegistryObject<Block> LIGHTLY_NITROGENIZED_CUT_VERBO = REGISTRY.register("lightly_nitrogenized_cut_verbo", () -> new LightlyNitrogenizedCutVerboBlock());
@@ -482,7 +482,7 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> DRAGON_STAIRS = REGISTRY.register("dragon_stairs", () -> new DragonStairsBlock());
 	/**
 	 * Slab and stairs pairs for the polished stones. The polished walls are registered separately
-	 * at line 439.
+	 * below.
 	 */
 	public static final RegistryObject<Block> POLISHED_NETHERRACK_SLAB = REGISTRY.register("polished_netherrack_slab", () -> new PolishedNetherrackSlabBlock());
 	public static final RegistryObject<Block> POLISHED_NETHERRACK_STAIRS = REGISTRY.register("polished_netherrack_stairs", () -> new PolishedNetherrackStairsBlock());
@@ -588,13 +588,13 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> PURPLE_NETHER_BRICK_WALL = REGISTRY.register("purple_nether_brick_wall", () -> new PurpleNetherBrickWallBlock());
 	public static final RegistryObject<Block> PINK_NETHER_BRICK_WALL = REGISTRY.register("pink_nether_brick_wall", () -> new PinkNetherBrickWallBlock());
 	/**
-	 * "powered_lyreroot" is a separate block from "lyreroot" (line 299), not a state of it. Each
+	 * "powered_lyreroot" is a separate block from "lyreroot" (above), not a state of it. Each
 	 * has its own id and its own resources, and a placed block is saved as whichever of the two
 	 * ids it currently is.
 	 */
 	public static final RegistryObject<Block> POWERED_LYREROOT = REGISTRY.register("powered_lyreroot", () -> new PoweredLyrerootBlock());
 	/**
-	 * This id uses the "frozen_" prefix, and so does the pressure plate at line 468. The planks,
+	 * This id uses the "frozen_" prefix, and so does the pressure plate below. The planks,
 	 * stairs, fence, door, trapdoor and fence gate of the same set use "frosted_". Resource files
 	 * and any references must match each string exactly as written here.
 	 */
@@ -661,7 +661,7 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> BIOME_TEST_PORTAL = REGISTRY.register("biome_test_portal", () -> new BiomeTestPortalBlock());
 	/**
 	 * "warped_wart_1" and "warped_wart_2" are registered as blocks separate from "warped_wart"
-	 * (line 306). Each of the three ids needs its own resources and is saved independently.
+	 * (above). Each of the three ids needs its own resources and is saved independently.
 	 */
 	public static final RegistryObject<Block> WARPED_WART_1 = REGISTRY.register("warped_wart_1", () -> new WarpedWart1Block());
 	public static final RegistryObject<Block> WARPED_WART_2 = REGISTRY.register("warped_wart_2", () -> new WarpedWart2Block());
@@ -689,7 +689,7 @@ public class NueModBlocks {
 	 */
 	public static final RegistryObject<Block> DICTATOR_BLOCK = REGISTRY.register("dictator_block", () -> new DictatorBlockBlock());
 	/**
-	 * The id is "test_portal_frame", registered separately from "biome_test_portal" at line 494.
+	 * The id is "test_portal_frame", registered separately from "biome_test_portal" above.
 	 */
 	public static final RegistryObject<Block> TEST_PORTAL_FRAME = REGISTRY.register("test_portal_frame", () -> new TestPortalFrameBlock());
 	/**
@@ -701,8 +701,8 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> GLAZED_SEMI_NITROGENIZED_VERBO = REGISTRY.register("glazed_semi_nitrogenized_verbo", () -> new GlazedSemiNitrogenizedVerboBlock());
 	public static final RegistryObject<Block> GLAZED_NITROGENIZED_VERBO = REGISTRY.register("glazed_nitrogenized_verbo", () -> new GlazedNitrogenizedVerboBlock());
 	/**
-	 * Glazed copies of the four cut verbo steps. Their slabs follow at line 515 and their stairs
-	 * at line 519.
+	 * Glazed copies of the four cut verbo steps. Their slabs and then their stairs
+	 * follow.
 	 */
 	public static final RegistryObject<Block> GLAZED_CUT_VERBO = REGISTRY.register("glazed_cut_verbo", () -> new GlazedCutVerboBlock());
 	public static final RegistryObject<Block> GLAZED_LIGHTLY_NITROGENIZED_CUT_VERBO = REGISTRY.register("glazed_lightly_nitrogenized_cut_verbo", () -> new GlazedLightlyNitrogenizedCutVerboBlock());
